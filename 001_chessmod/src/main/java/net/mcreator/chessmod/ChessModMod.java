@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.chessmod.init.ChessModModBlocks;
 import net.mcreator.chessmod.init.ChessModModItems;
+import net.mcreator.chessmod.init.ChessModModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -32,6 +33,7 @@ public class ChessModMod {
       IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
       ChessModModBlocks.REGISTRY.register(bus);
       ChessModModItems.REGISTRY.register(bus);
+      ChessModModTabs.REGISTRY.register(bus);
    }
 
    public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

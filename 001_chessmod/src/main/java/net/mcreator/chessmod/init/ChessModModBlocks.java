@@ -76,6 +76,19 @@ public class ChessModModBlocks {
       });
    }
 
+   public static final RegistryObject<Block> WHITE_PAWN = REGISTRY.register("white_pawn", WhitepawnBlock::new);
+   public static final RegistryObject<Block> WHITE_ROOK = REGISTRY.register("white_rook", WhiterookBlock::new);
+   public static final RegistryObject<Block> WHITE_KNIGHT = REGISTRY.register("white_knight", WhiteknightBlock::new);
+   public static final RegistryObject<Block> WHITE_BISHOP = REGISTRY.register("white_bishop", WhitebishopBlock::new);
+   public static final RegistryObject<Block> WHITE_QUEEN = REGISTRY.register("white_queen", WhitequeenBlock::new);
+   public static final RegistryObject<Block> WHITE_KING = REGISTRY.register("white_king", WhitekingBlock::new);
+   public static final RegistryObject<Block> BLACK_PAWN = REGISTRY.register("black_pawn", BlackpawnBlock::new);
+   public static final RegistryObject<Block> BLACK_ROOK = REGISTRY.register("black_rook", BlackrookBlock::new);
+   public static final RegistryObject<Block> BLACK_KNIGHT = REGISTRY.register("black_knight", BlackknightBlock::new);
+   public static final RegistryObject<Block> BLACK_BISHOP = REGISTRY.register("black_bishop", BlackbishopBlock::new);
+   public static final RegistryObject<Block> BLACK_QUEEN = REGISTRY.register("black_queen", BlackqueenBlock::new);
+   public static final RegistryObject<Block> BLACK_KING = REGISTRY.register("black_king", BlackkingBlock::new);
+
    @Mod.EventBusSubscriber(
       bus = Mod.EventBusSubscriber.Bus.MOD,
       value = {Dist.CLIENT}

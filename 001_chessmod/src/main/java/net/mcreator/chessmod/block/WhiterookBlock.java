@@ -1,0 +1,17 @@
+package net.mcreator.chessmod.block;
+
+import net.mcreator.chessmod.init.ChessModModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WhiterookBlock extends Block {
+   public WhiterookBlock() {
+      super(BlockBehaviour.Properties.m_284310_());
+   }
+
+   public static void registerRenderLayer() {
+      ItemBlockRenderTypes.setRenderLayer((Block)ChessModModBlocks.WHITEROOK.get(), RenderType.m_110463_());
+   }
+}

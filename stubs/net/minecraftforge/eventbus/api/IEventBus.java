@@ -1,0 +1,39 @@
+// Stand-in for Forge, not the real class.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+public class IEventBus {
+   private final List<Consumer<Object>> listeners = new ArrayList<>();
+
+   public <E> void addListener(Class<E> type, Consumer<E> listener) {
+      listeners.add(event -> {
+         if (type.isInstance(event)) {
+            listener.accept(type.cast(event));
+         }
+      });
+   }
+
+   public void register(Class<?> subscriber) {
+      for(Method method : subscriber.getMethods()) {
+         if (method.isAnnotationPresent(SubscribeEvent.class)) {
+            addListener(method.getParameterTypes()[0], event -> {
+               try {
+                  method.invoke(null, event);
+               } catch (ReflectiveOperationException e) {
+                  throw new IllegalStateException(e);
+               }
+            });
+         }
+      }
+   }
+
+   public void post(Object event) {
+      for(Consumer<Object> listener : listeners) {
+         listener.accept(event);
+      }
+   }
+}
