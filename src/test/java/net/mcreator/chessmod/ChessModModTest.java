@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import example.ForgeClient;
+import java.util.ArrayList;
 import java.util.List;
 import net.mcreator.chessmod.init.ChessModModItems;
 import net.mcreator.chessmod.init.ChessModModTabs;
@@ -47,5 +48,24 @@ public class ChessModModTest {
    @Test
    public void clientSetupGivesTheFirstPartsBlocksTheCutoutLayer() {
       ForgeRegistries.BLOCKS.entries.forEach((name, block) -> assertEquals(name.m_135815_().contains("_") ? null : RenderType.m_110463_(), ItemBlockRenderTypes.TYPE_BY_BLOCK.get(block)));
+   }
+
+   record Move(int from, int to) {
+   }
+
+   record Resign() {
+   }
+
+   @Test
+   public void networkMessagesReachTheirOwnConsumers() {
+      List<Move> moves = new ArrayList<>();
+      List<Resign> resigns = new ArrayList<>();
+      ChessModMod.addNetworkMessage(Move.class, (move, buf) -> buf.writeByte(move.from()).writeByte(move.to()), buf -> new Move(buf.readByte(), buf.readByte()), (move, context) -> moves.add(move));
+      ChessModMod.addNetworkMessage(Resign.class, (resign, buf) -> {
+      }, buf -> new Resign(), (resign, context) -> resigns.add(resign));
+      ChessModMod.PACKET_HANDLER.sendToServer(new Move(12, 28));
+      ChessModMod.PACKET_HANDLER.sendToServer(new Resign());
+      assertEquals(List.of(new Move(12, 28)), moves);
+      assertEquals(List.of(new Resign()), resigns);
    }
 }
