@@ -12,6 +12,6 @@ public class BlackbishopBlock extends Block {
    }
 
    public static void registerRenderLayer() {
-      ItemBlockRenderTypes.setRenderLayer((Block)ChessModModBlocks.BLACKBISHOP.get(), RenderType.m_110463_());
+      ItemBlockRenderTypes.setRenderLayer(ChessModModBlocks.BLACKBISHOP.get(), RenderType.m_110463_());
    }
 }

@@ -12,6 +12,6 @@ public class BlackkingBlock extends Block {
    }
 
    public static void registerRenderLayer() {
-      ItemBlockRenderTypes.setRenderLayer((Block)ChessModModBlocks.BLACKKING.get(), RenderType.m_110463_());
+      ItemBlockRenderTypes.setRenderLayer(ChessModModBlocks.BLACKKING.get(), RenderType.m_110463_());
    }
 }

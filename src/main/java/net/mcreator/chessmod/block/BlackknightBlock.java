@@ -12,6 +12,6 @@ public class BlackknightBlock extends Block {
    }
 
    public static void registerRenderLayer() {
-      ItemBlockRenderTypes.setRenderLayer((Block)ChessModModBlocks.BLACKKNIGHT.get(), RenderType.m_110463_());
+      ItemBlockRenderTypes.setRenderLayer(ChessModModBlocks.BLACKKNIGHT.get(), RenderType.m_110463_());
    }
 }

@@ -12,6 +12,6 @@ public class BlackpawnBlock extends Block {
    }
 
    public static void registerRenderLayer() {
-      ItemBlockRenderTypes.setRenderLayer((Block)ChessModModBlocks.BLACKPAWN.get(), RenderType.m_110463_());
+      ItemBlockRenderTypes.setRenderLayer(ChessModModBlocks.BLACKPAWN.get(), RenderType.m_110463_());
    }
 }

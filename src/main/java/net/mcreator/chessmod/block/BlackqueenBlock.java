@@ -12,6 +12,6 @@ public class BlackqueenBlock extends Block {
    }
 
    public static void registerRenderLayer() {
-      ItemBlockRenderTypes.setRenderLayer((Block)ChessModModBlocks.BLACKQUEEN.get(), RenderType.m_110463_());
+      ItemBlockRenderTypes.setRenderLayer(ChessModModBlocks.BLACKQUEEN.get(), RenderType.m_110463_());
    }
 }

@@ -12,6 +12,6 @@ public class BlackrookBlock extends Block {
    }
 
    public static void registerRenderLayer() {
-      ItemBlockRenderTypes.setRenderLayer((Block)ChessModModBlocks.BLACKROOK.get(), RenderType.m_110463_());
+      ItemBlockRenderTypes.setRenderLayer(ChessModModBlocks.BLACKROOK.get(), RenderType.m_110463_());
    }
 }

@@ -12,6 +12,6 @@ public class WhitebishopBlock extends Block {
    }
 
    public static void registerRenderLayer() {
-      ItemBlockRenderTypes.setRenderLayer((Block)ChessModModBlocks.WHITEBISHOP.get(), RenderType.m_110463_());
+      ItemBlockRenderTypes.setRenderLayer(ChessModModBlocks.WHITEBISHOP.get(), RenderType.m_110463_());
    }
 }

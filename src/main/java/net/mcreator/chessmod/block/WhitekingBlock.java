@@ -12,6 +12,6 @@ public class WhitekingBlock extends Block {
    }
 
    public static void registerRenderLayer() {
-      ItemBlockRenderTypes.setRenderLayer((Block)ChessModModBlocks.WHITEKING.get(), RenderType.m_110463_());
+      ItemBlockRenderTypes.setRenderLayer(ChessModModBlocks.WHITEKING.get(), RenderType.m_110463_());
    }
 }

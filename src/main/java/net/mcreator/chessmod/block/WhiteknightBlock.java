@@ -12,6 +12,6 @@ public class WhiteknightBlock extends Block {
    }
 
    public static void registerRenderLayer() {
-      ItemBlockRenderTypes.setRenderLayer((Block)ChessModModBlocks.WHITEKNIGHT.get(), RenderType.m_110463_());
+      ItemBlockRenderTypes.setRenderLayer(ChessModModBlocks.WHITEKNIGHT.get(), RenderType.m_110463_());
    }
 }

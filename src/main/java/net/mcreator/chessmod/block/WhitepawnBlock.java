@@ -12,6 +12,6 @@ public class WhitepawnBlock extends Block {
    }
 
    public static void registerRenderLayer() {
-      ItemBlockRenderTypes.setRenderLayer((Block)ChessModModBlocks.WHITEPAWN.get(), RenderType.m_110463_());
+      ItemBlockRenderTypes.setRenderLayer(ChessModModBlocks.WHITEPAWN.get(), RenderType.m_110463_());
    }
 }

@@ -12,6 +12,6 @@ public class WhitequeenBlock extends Block {
    }
 
    public static void registerRenderLayer() {
-      ItemBlockRenderTypes.setRenderLayer((Block)ChessModModBlocks.WHITEQUEEN.get(), RenderType.m_110463_());
+      ItemBlockRenderTypes.setRenderLayer(ChessModModBlocks.WHITEQUEEN.get(), RenderType.m_110463_());
    }
 }

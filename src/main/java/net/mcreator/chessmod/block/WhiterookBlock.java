@@ -12,6 +12,6 @@ public class WhiterookBlock extends Block {
    }
 
    public static void registerRenderLayer() {
-      ItemBlockRenderTypes.setRenderLayer((Block)ChessModModBlocks.WHITEROOK.get(), RenderType.m_110463_());
+      ItemBlockRenderTypes.setRenderLayer(ChessModModBlocks.WHITEROOK.get(), RenderType.m_110463_());
    }
 }
