@@ -25,8 +25,8 @@ public class ChessModMod {
    public static final String MODID = "chess_mod";
    private static final String PROTOCOL_VERSION = "1";
    public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("chess_mod", "chess_mod"), () -> {
-      return "1";
-   }, "1"::equals, "1"::equals);
+      return PROTOCOL_VERSION;
+   }, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
    private static int messageID = 0;
 
    public ChessModMod() {
