@@ -24,7 +24,7 @@ public class ChessModModTest {
    }
 
    @Test
-   public void registersBothPartsBlocksAndItems() {
+   public void registersTheBlocksAndTheirItems() {
       assertEquals(24, ForgeRegistries.BLOCKS.entries.size());
       assertEquals(25, ForgeRegistries.ITEMS.entries.size());
       ForgeRegistries.BLOCKS.entries.forEach((name, block) -> {
@@ -46,7 +46,7 @@ public class ChessModModTest {
    }
 
    @Test
-   public void clientSetupGivesTheFirstPartsBlocksTheCutoutLayer() {
+   public void clientSetupGivesTheBlocksItListsTheCutoutLayer() {
       ForgeRegistries.BLOCKS.entries.forEach((name, block) -> assertEquals(name.m_135815_().contains("_") ? null : RenderType.m_110463_(), ItemBlockRenderTypes.TYPE_BY_BLOCK.get(block)));
    }
 
